@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft;
+
+public class class_2586 {
+    public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {}
+}
